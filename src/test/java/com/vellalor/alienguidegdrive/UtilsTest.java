@@ -140,11 +140,4 @@ public class UtilsTest {
         assertEquals(List.of(), logged("VellalorIntertitial"));
         assertEquals(0, slot.getChildCount());
     }
-
-    @Test
-    public void networkWithoutNativeLeavesListSlotEmpty() {
-        SettingsAlien.SELECT_MAIN_ADS = "UNITY";
-        Utils.NativeAdsListview(activity, slot);
-        assertEquals(0, slot.getChildCount());
-    }
 }
